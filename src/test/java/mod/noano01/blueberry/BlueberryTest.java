@@ -75,4 +75,67 @@ class BlueberryTest {
         // A bear is made only with its type's attributes registered.
         assertTrue(new EntityRendererManager().func_78713_a(EntityLoad.BROWNBEAR.get().func_200721_a(world)) instanceof BrownBearRenderer);
     }
+
+    @Test
+    void aBlueberryTurnsTheEmptyPotIntoSoupOnTheServerOnly() {
+        World client = new World(true);
+        ItemStack held = new ItemStack(BLUEBERRY.get(), 2);
+        assertEquals(PASS, use(client, state(EMPTY_COOKING_POT), held));
+        assertSame(state(EMPTY_COOKING_POT), client.func_180495_p(POS));
+        assertEquals(CONSUME, use(world, state(EMPTY_COOKING_POT), held));
+        assertSame(state(SOUP_POT), world.func_180495_p(POS));
+        assertEquals(1, held.func_190916_E());
+        assertEquals(SUCCESS, use(world, state(EMPTY_COOKING_POT), ItemStack.field_190927_a));
+        assertEquals(PASS, use(world, null, new ItemStack(Items.field_151054_z)));
+    }
+
+    @Test
+    void theCookingPotTakesFiveBlueberriesThenTurnsIntoSoup() {
+        ItemStack held = new ItemStack(BLUEBERRY.get(), 5);
+        use(world, state(COOKING_POT), held);
+        for (int level = 2; level <= 4; level++) {
+            assertEquals(CONSUME, use(world, null, held));
+            assertEquals(level, level(CookingPot.LEVEL));
+        }
+        use(world, null, held);
+        assertSame(state(SOUP_POT), world.func_180495_p(POS));
+        assertTrue(held.func_190926_b());
+        player.creative = true;
+        use(world, state(COOKING_POT), held = new ItemStack(BLUEBERRY.get()));
+        assertEquals(1, level(CookingPot.LEVEL));
+        assertEquals(1, held.func_190916_E());
+    }
+
+    @Test
+    void theSoupPotFillsTwoBowlsThenIsACookingPotAgain() {
+        ItemStack bowls = new ItemStack(Items.field_151054_z, 2);
+        assertEquals(SUCCESS, use(world, state(SOUP_POT), bowls));
+        assertEquals(0, level(SoupPot.LEVEL));
+        assertSame(BLUEBERRY_SOUP.get(), player.field_71071_by.field_70462_a.get(0).func_77973_b());
+        use(world, null, bowls);
+        assertSame(state(COOKING_POT), world.func_180495_p(POS));
+        assertSame(BLUEBERRY_SOUP.get(), player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+        player.field_71071_by.field_70462_a.replaceAll(stack -> new ItemStack(Items.field_151054_z));
+        use(world, state(SOUP_POT), new ItemStack(Items.field_151054_z, 2));
+        assertSame(BLUEBERRY_SOUP.get(), dropped(world).func_77973_b());
+    }
+
+    @Test
+    void soupBurnsOnlyWhatIsBelowItsSurface() {
+        player.func_70107_b(0.5, 64 + 2 / 16.0, 0.5);
+        SOUP_POT.get().func_196262_a(null, world, POS, player);
+        player.func_70107_b(0.5, 65, 0.5);
+        SOUP_POT.get().func_196262_a(null, world, POS, player);
+        assertEquals(19.9F, player.func_110143_aJ(), 1e-5);
+    }
+
+    @Test
+    void potsAreHollowShellsRenderedAsFullCubes() {
+        for (Block pot : new Block[] {EMPTY_COOKING_POT.get(), COOKING_POT.get(), SOUP_POT.get()}) {
+            VoxelShape shape = pot.func_220053_a(null, world, POS, null);
+            assertFalse(shape.contains(0.5, 0.5, 0.5));
+            assertTrue(shape.contains(0.05, 0.5, 0.5) && shape.contains(0.5, 0.05, 0.5));
+            assertTrue(pot.func_199600_g(null, world, POS).contains(0.5, 0.5, 0.5));
+        }
+    }
 }

@@ -39,7 +39,7 @@ public class CookingPot extends Block {
      * Full cube minus the inner 2..14 x 2..16 x 2..14 box: a hollow shell with 2-pixel walls and
      * floor, open at the top.
      */
-    protected static final VoxelShape SHAPE = VoxelShapes.func_197878_a(OUT_SHAPE, VoxelShapes.func_197873_a(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), IBooleanFunction.field_223234_e_);
+    protected static final VoxelShape SHAPE = VoxelShapes.func_197878_a(OUT_SHAPE, Block.func_208617_a(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), IBooleanFunction.field_223234_e_);
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {

@@ -29,7 +29,7 @@ Empty Cooking Pot
 public class EmptyCookingPot extends Block {
 
     private static final VoxelShape OUT_SHAPE = VoxelShapes.func_197868_b();
-    protected static final VoxelShape SHAPE = VoxelShapes.func_197878_a(OUT_SHAPE, VoxelShapes.func_197873_a(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), IBooleanFunction.field_223234_e_);
+    protected static final VoxelShape SHAPE = VoxelShapes.func_197878_a(OUT_SHAPE, Block.func_208617_a(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), IBooleanFunction.field_223234_e_);
     /**
      * Parallel lists shared by all instances: entry i of Ingredients goes with entry i of Soups.
      * Only register adds to them, always both together, so the indices stay aligned.

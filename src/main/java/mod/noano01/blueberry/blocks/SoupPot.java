@@ -37,7 +37,7 @@ public class SoupPot extends Block {
     public static final IntegerProperty LEVEL = IntegerProperty.func_177719_a("level", 0, 1);
 
     private static final VoxelShape OUT_SHAPE = VoxelShapes.func_197868_b();
-    protected static final VoxelShape SHAPE = VoxelShapes.func_197878_a(OUT_SHAPE, VoxelShapes.func_197873_a(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), IBooleanFunction.field_223234_e_);
+    protected static final VoxelShape SHAPE = VoxelShapes.func_197878_a(OUT_SHAPE, Block.func_208617_a(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), IBooleanFunction.field_223234_e_);
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
