@@ -138,4 +138,37 @@ class BlueberryTest {
             assertTrue(pot.func_199600_g(null, world, POS).contains(0.5, 0.5, 0.5));
         }
     }
+
+    @Test
+    void aBearHasItsAttributesAndBreedsABrownBearCub() {
+        BrownBearEntity bear = EntityLoad.BROWNBEAR.get().func_200721_a(world);
+        assertEquals("30.0 30.0 20.0 0.25 6.0", bear.func_110143_aJ() + " " + bear.func_233637_b_(Attributes.field_233818_a_) + " "
+                + bear.func_233637_b_(Attributes.field_233819_b_) + " " + bear.func_233637_b_(Attributes.field_233821_d_) + " "
+                + bear.func_233637_b_(Attributes.field_233823_f_));
+        assertTrue(bear.field_70714_bg.goals.get(0) instanceof BreedGoal);
+        bear.func_234177_a_(world, EntityLoad.BROWNBEAR.get().func_200721_a(world));
+        assertTrue(((BrownBearEntity) world.entities.get(0)).func_70631_g_());
+    }
+
+    private static String at(ModelRenderer part) {
+        return part.field_78800_c + " " + part.field_78797_d + " " + part.field_78798_e + ", ";
+    }
+
+    @Test
+    void theRendererScalesAndPosesTheBearWithItsTexture() {
+        for (boolean child : new boolean[] {false, true}) {
+            BrownBearEntity bear = EntityLoad.BROWNBEAR.get().func_200721_a(world);
+            bear.func_82227_f(child);
+            BrownBearRenderer renderer = (BrownBearRenderer) new EntityRendererManager().func_78713_a(bear);
+            MatrixStack matrixStack = new MatrixStack();
+            renderer.func_225623_a_(bear, 0.0F, 0.5F, matrixStack);
+            assertEquals("blueberry:textures/entity/bear/brownbear.png 1.2 1.2 1.2", renderer.func_110775_a(bear) + " " + matrixStack.scaleX + " "
+                    + matrixStack.scaleY + " " + matrixStack.scaleZ);
+            BrownBearModel<BrownBearEntity> model = renderer.func_217764_d();
+            assertEquals(child, model.field_217114_e);
+            assertEquals((float) Math.PI / 2, model.field_78148_b.field_78795_f);
+            assertEquals("0.0 9.0 12.0, 0.0 10.0 -14.0, -3.5 14.0 -8.0, 3.5 14.0 -8.0, -4.5 14.0 6.0, 4.5 14.0 6.0, ", at(model.field_78148_b)
+                    + at(model.field_78150_a) + at(model.field_78147_e) + at(model.field_78144_f) + at(model.field_78149_c) + at(model.field_78146_d));
+        }
+    }
 }

@@ -10,6 +10,7 @@ import net.minecraft.entity.IAngerable;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -22,6 +23,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class BrownBearEntity extends AnimalEntity implements IAngerable {
     public BrownBearEntity(EntityType<? extends BrownBearEntity> type, World worldIn) {
         super(type, worldIn);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0D));
     }
 
     /**
