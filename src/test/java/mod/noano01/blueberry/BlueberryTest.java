@@ -7,6 +7,8 @@ import static net.minecraft.block.SweetBerryBushBlock.field_220125_a;
 import static net.minecraft.util.ActionResultType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
+
 import com.mojang.blaze3d.matrix.*;
 import mod.noano01.blueberry.bear.*;
 import mod.noano01.blueberry.blocks.*;
@@ -40,7 +42,7 @@ class BlueberryTest {
         ModLoader.main(new String[] {Blueberry.class.getName()});
     }
 
-    // Places the state, if any, at POS, where the player then uses the block holding the stack.
+    // Places the state, if any, at POS; the player uses the block there.
     private ActionResultType use(World world, BlockState state, ItemStack held) {
         if (state != null) {
             world.func_175656_a(POS, state);
@@ -72,8 +74,45 @@ class BlueberryTest {
                 "" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys());
         assertSame(BLUEBERRY_BUSH.get(), ((BlockItem) BLUEBERRY.get()).func_179223_d());
         assertSame(EMPTY_COOKING_POT.get(), ((BlockItem) ItemLoad.EMPTY_COOKING_POT.get()).func_179223_d());
-        // A bear is made only with its type's attributes registered.
         assertTrue(new EntityRendererManager().func_78713_a(EntityLoad.BROWNBEAR.get().func_200721_a(world)) instanceof BrownBearRenderer);
+    }
+
+    @Test
+    void pickingDropsBlueberriesByAgeAndSetsAgeOne() {
+        for (int age = 2; age <= 3; age++) {
+            Set<Integer> counts = new TreeSet<>();
+            for (int i = 0; i < 50; i++) {
+                World world = new ServerWorld();
+                assertEquals(CONSUME, pick(world, age, null));
+                assertSame(BLUEBERRY.get(), dropped(world).func_77973_b());
+                counts.add(dropped(world).func_190916_E());
+                assertEquals(1, world.func_180495_p(POS).func_177229_b(field_220125_a));
+                assertEquals(SoundEvents.field_219693_lB, world.sounds.get(0));
+            }
+            assertEquals("[" + (age - 1) + ", " + age + "]", counts.toString());
+        }
+        assertEquals(SUCCESS, pick(new World(true), 3, null));
+        assertEquals(PASS, pick(world, 2, Items.field_196106_bc));
+        assertEquals(2, level(field_220125_a));
+        assertEquals(PASS, pick(world, 1, Items.field_151054_z));
+        assertTrue(world.entities.isEmpty());
+    }
+
+    @Test
+    void theBushSlowsLivingEntitiesButFoxesAndBeesHurtsNoneAndIsPickedAsABlueberry() {
+        Entity[] passing = {EntityType.field_220356_B.func_200721_a(world), EntityType.field_226289_e_.func_200721_a(world),
+                new ItemEntity(world, 0, 64, 0, ItemStack.field_190927_a)};
+        for (Entity entity : new Entity[] {player, passing[0], passing[1], passing[2]}) {
+            BLUEBERRY_BUSH.get().func_196262_a(null, world, POS, entity);
+        }
+        assertEquals("0.8 0.75 0.8 20.0", (float) player.motionMultiplier.field_72450_a + " " + (float) player.motionMultiplier.field_72448_b
+                + " " + (float) player.motionMultiplier.field_72449_c + " " + player.func_110143_aJ());
+        for (Entity entity : passing) {
+            assertNull(entity.motionMultiplier);
+        }
+        ItemStack picked = BLUEBERRY_BUSH.get().func_185473_a(world, POS, null);
+        assertSame(BLUEBERRY.get(), picked.func_77973_b());
+        assertEquals(1, picked.func_190916_E());
     }
 
     @Test
