@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.model;
 
 public abstract class Model {
-    public int field_78090_t = 64;
-    public int field_78089_u = 32;
+    public int field_78090_t, field_78089_u;
 }
