@@ -48,7 +48,8 @@ class BlueberryTest {
             world.func_175656_a(POS, state);
         }
         player.func_184611_a(Hand.MAIN_HAND, held);
-        return world.func_180495_p(POS).func_177230_c().func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, null);
+        BlockState placed = world.func_180495_p(POS);
+        return placed.func_177230_c().func_225533_a_(placed, world, POS, player, Hand.MAIN_HAND, null);
     }
 
     private ActionResultType pick(World world, int age, Item held) {
