@@ -120,7 +120,7 @@ class BlueberryTest {
     void aBlueberryTurnsTheEmptyPotIntoSoupOnTheServerOnly() {
         World client = new World(true);
         ItemStack held = new ItemStack(BLUEBERRY.get(), 2);
-        assertEquals(PASS, use(client, state(EMPTY_COOKING_POT), held));
+        assertEquals(SUCCESS, use(client, state(EMPTY_COOKING_POT), held));
         assertSame(state(EMPTY_COOKING_POT), client.func_180495_p(POS));
         assertEquals(CONSUME, use(world, state(EMPTY_COOKING_POT), held));
         assertSame(state(SOUP_POT), world.func_180495_p(POS));

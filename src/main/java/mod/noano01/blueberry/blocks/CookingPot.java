@@ -75,8 +75,9 @@ public class CookingPot extends Block {
             return ActionResultType.SUCCESS;
         } else {
             Item item = itemstack.func_77973_b();
-            // The client gets PASS even when holding the ingredient; only the server changes the
-            // pot.
+            if (item == this.ingredient.get() && worldIn.field_72995_K) {
+                return ActionResultType.SUCCESS;
+            }
             if (item == this.ingredient.get() && !worldIn.field_72995_K) { //If PlayerEntity holds ingredient and is on SERVER-side
                 if (!playerIn.func_184812_l_()) {//If PlayerEntity is NOT in CREATIVE gamemode
                     itemstack.func_190918_g(1);//Shrink stack
