@@ -49,15 +49,15 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
     @Override
     public ActionResultType func_225533_a_(BlockState blockState, World world, BlockPos pos, PlayerEntity playerEntity, Hand hand, BlockRayTraceResult blockRayTraceResult) {
         // Age runs 0 to 3; only age 3 is fully ripe.
-        int i = blockState.func_177229_b(field_220125_a);
-        boolean flag = i == 3;
+        int age = blockState.func_177229_b(field_220125_a);
+        boolean ripe = age == 3;
         // Bone meal on an unripe bush passes so the bone meal's own use can grow it.
-        if (!flag && playerEntity.func_184586_b(hand).func_77973_b() == Items.field_196106_bc) {
+        if (!ripe && playerEntity.func_184586_b(hand).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
-        } else if (i > 1) {
+        } else if (age > 1) {
             // Yield: age 2 gives 1 to 2 berries, age 3 gives 2 to 3.
-            int j = 1 + world.field_73012_v.nextInt(2);
-            func_180635_a(world, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), j + (flag ? 1 : 0)));
+            int count = 1 + world.field_73012_v.nextInt(2);
+            func_180635_a(world, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), count + (ripe ? 1 : 0)));
             world.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
             // Picking drops the age back to 1. Flag 2 sends the change to clients.
             world.func_180501_a(pos, blockState.func_206870_a(field_220125_a, 1), 2);
