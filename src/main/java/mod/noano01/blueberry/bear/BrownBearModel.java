@@ -47,8 +47,6 @@ public class BrownBearModel<T extends BrownBearEntity> extends QuadrupedModel<T>
         // y and z are overwritten every frame in the pose method.
         this.field_78149_c.field_78800_c -= 1.0F;
         this.field_78146_d.field_78800_c += 1.0F;
-        this.field_78149_c.field_78798_e += 0.0F;
-        this.field_78146_d.field_78798_e += 0.0F;
         this.field_78147_e.field_78800_c -= 1.0F;
         this.field_78144_f.field_78800_c += 1.0F;
         this.field_78147_e.field_78798_e -= 1.0F;
@@ -60,32 +58,32 @@ public class BrownBearModel<T extends BrownBearEntity> extends QuadrupedModel<T>
     public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         // Fraction of the current tick, used as the partial tick for the standing scale.
-        float f = ageInTicks - (float) entityIn.field_70173_aa;
-        float f1 = entityIn.getStandingAnimationScale(f);
-        // The squared scale f1 blends each part from its walking pose (weight f2) to its standing
-        // pose. The scale is always 0 now, so f1 = 0 and f2 = 1: body pitch pi/2 at y 9, front
-        // legs y 14, z -8, head y 10, z -14.
-        f1 = f1 * f1;
-        float f2 = 1.0F - f1;
-        this.field_78148_b.field_78795_f = ((float) Math.PI / 2F) - f1 * (float) Math.PI * 0.35F;
-        this.field_78148_b.field_78797_d = 9.0F * f2 + 11.0F * f1;
-        this.field_78147_e.field_78797_d = 14.0F * f2 - 6.0F * f1;
-        this.field_78147_e.field_78798_e = -8.0F * f2 - 4.0F * f1;
+        float partialTicks = ageInTicks - entityIn.field_70173_aa;
+        float stand = entityIn.getStandingAnimationScale(partialTicks);
+        // The squared scale, stand, blends each part from its walking pose (weight walk) to its
+        // standing pose. The scale is always 0 now, so stand = 0 and walk = 1: body pitch pi/2 at
+        // y 9, front legs y 14, z -8, head y 10, z -14.
+        stand = stand * stand;
+        float walk = 1.0F - stand;
+        this.field_78148_b.field_78795_f = ((float) Math.PI / 2F) - stand * (float) Math.PI * 0.35F;
+        this.field_78148_b.field_78797_d = 9.0F * walk + 11.0F * stand;
+        this.field_78147_e.field_78797_d = 14.0F * walk - 6.0F * stand;
+        this.field_78147_e.field_78798_e = -8.0F * walk - 4.0F * stand;
         // Subtracting keeps the leg swing that super set, so super must run first.
-        this.field_78147_e.field_78795_f -= f1 * (float) Math.PI * 0.45F;
+        this.field_78147_e.field_78795_f -= stand * (float) Math.PI * 0.45F;
         this.field_78144_f.field_78797_d = this.field_78147_e.field_78797_d;
         this.field_78144_f.field_78798_e = this.field_78147_e.field_78798_e;
-        this.field_78144_f.field_78795_f -= f1 * (float) Math.PI * 0.45F;
-        // At f1 = 0 both branches give the same head position; they differ only while standing.
+        this.field_78144_f.field_78795_f -= stand * (float) Math.PI * 0.45F;
+        // At stand = 0 both branches give the same head position; they differ only while standing.
         if (this.field_217114_e) {
-            this.field_78150_a.field_78797_d = 10.0F * f2 - 9.0F * f1;
-            this.field_78150_a.field_78798_e = -14.0F * f2 - 7.0F * f1;
+            this.field_78150_a.field_78797_d = 10.0F * walk - 9.0F * stand;
+            this.field_78150_a.field_78798_e = -14.0F * walk - 7.0F * stand;
         } else {
-            this.field_78150_a.field_78797_d = 10.0F * f2 - 14.0F * f1;
-            this.field_78150_a.field_78798_e = -14.0F * f2 - 3.0F * f1;
+            this.field_78150_a.field_78797_d = 10.0F * walk - 14.0F * stand;
+            this.field_78150_a.field_78798_e = -14.0F * walk - 3.0F * stand;
         }
 
         // Added to the head pitch super already set from the look direction.
-        this.field_78150_a.field_78795_f += f1 * (float) Math.PI * 0.15F;
+        this.field_78150_a.field_78795_f += stand * (float) Math.PI * 0.15F;
     }
 }
