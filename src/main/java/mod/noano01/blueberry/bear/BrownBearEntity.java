@@ -78,7 +78,7 @@ public class BrownBearEntity extends AnimalEntity implements IAngerable {
     public static AttributeModifierMap.MutableAttribute getAttributes() {
         return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 30.0D) //Max Health
                 .func_233815_a_(Attributes.field_233819_b_, 20.0D) //Follow range
-                .func_233815_a_(Attributes.field_233821_d_, (double) 0.25F) //Movementspeed
+                .func_233815_a_(Attributes.field_233821_d_, 0.25F) //Movementspeed
                 .func_233815_a_(Attributes.field_233823_f_, 6.0); //Attack damage
     }
 }

@@ -62,8 +62,7 @@ public class SoupPot extends Block {
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
         // 0.5625 is 9/16 of a block above the pot's base. Only entities whose feet are at or below
         // that height are hurt.
-        float f = (float) pos.func_177956_o() + 0.5625F;
-        if (entityIn.func_174813_aQ().field_72338_b <= f) {
+        if (entityIn.func_174813_aQ().field_72338_b <= pos.func_177956_o() + 0.5625F) {
             // 0.1 damage per collision call.
             entityIn.func_70097_a(DamageSource.field_190095_e, 1f / 10f);
         }
