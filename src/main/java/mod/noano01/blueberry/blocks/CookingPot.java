@@ -75,10 +75,10 @@ public class CookingPot extends Block {
             return ActionResultType.SUCCESS;
         } else {
             Item item = itemstack.func_77973_b();
-            if (item == this.ingredient.get() && worldIn.field_72995_K) {
-                return ActionResultType.SUCCESS;
-            }
-            if (item == this.ingredient.get() && !worldIn.field_72995_K) { //If PlayerEntity holds ingredient and is on SERVER-side
+            if (item == this.ingredient.get()) { //If PlayerEntity holds ingredient
+                if (worldIn.field_72995_K) { //Only the SERVER-side changes the pot
+                    return ActionResultType.SUCCESS;
+                }
                 if (!playerIn.func_184812_l_()) {//If PlayerEntity is NOT in CREATIVE gamemode
                     itemstack.func_190918_g(1);//Shrink stack
                 }

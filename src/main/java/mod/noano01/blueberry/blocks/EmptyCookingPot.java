@@ -78,10 +78,10 @@ public class EmptyCookingPot extends Block {
             // The first matching ingredient wins. With nothing registered the loop is skipped and
             // the result is PASS.
             for (int i = 0; i < Soups.size(); i++) {
-                if (item == Ingredients.get(i).get() && worldIn.field_72995_K) {
-                    return ActionResultType.SUCCESS;
-                }
-                if (item == Ingredients.get(i).get() && !worldIn.field_72995_K) { //If PlayerEntity holds ingredient and is on SERVER-side
+                if (item == Ingredients.get(i).get()) { //If PlayerEntity holds ingredient
+                    if (worldIn.field_72995_K) { //Only the SERVER-side changes the pot
+                        return ActionResultType.SUCCESS;
+                    }
                     if (!playerIn.func_184812_l_()) {//If PlayerEntity is NOT in CREATIVE gamemode
                         itemstack.func_190918_g(1);//Shrink stack
                     }
